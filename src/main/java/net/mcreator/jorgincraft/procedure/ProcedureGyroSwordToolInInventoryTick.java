@@ -1,0 +1,18 @@
+package net.mcreator.jorgincraft.procedure;
+
+import java.util.Map;
+
+import net.mcreator.jorgincraft.ElementsJorgincraftMod;
+
+@ElementsJorgincraftMod.ModElement.Tag
+public class ProcedureGyroSwordToolInInventoryTick extends ElementsJorgincraftMod.ModElement {
+	public ProcedureGyroSwordToolInInventoryTick(ElementsJorgincraftMod instance) {
+		super(instance, 79);
+	}
+
+	/**
+	 * Intentionally empty: the dependencies map is ignored and calling this has no effect.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}
