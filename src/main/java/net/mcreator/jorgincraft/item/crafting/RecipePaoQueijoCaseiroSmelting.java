@@ -22,6 +22,6 @@ public class RecipePaoQueijoCaseiroSmelting extends ElementsJorgincraftMod.ModEl
 		// Input count 1 defines the matched stack. The experience argument 0F means nothing is
 		// awarded per smelt.
 		GameRegistry.addSmelting(new ItemStack(ItemMassaPaoQueijo.block, (int) (1)),
-				new ItemStack(ItemPaoQueijoCaseiro.block, (int) (0)), 0F);
+				new ItemStack(ItemPaoQueijoCaseiro.block, (int) (1)), 0F);
 	}
 }

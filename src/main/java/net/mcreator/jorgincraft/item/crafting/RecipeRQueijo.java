@@ -22,6 +22,6 @@ public class RecipeRQueijo extends ElementsJorgincraftMod.ModElement {
 		// The block becomes an ItemStack input for the furnace. The trailing 0F grants no
 		// experience.
 		GameRegistry.addSmelting(new ItemStack(BlockMadeiraQueijo1.block, (int) (1)),
-				new ItemStack(ItemQueijo.block, (int) (0)), 0F);
+				new ItemStack(ItemQueijo.block, (int) (1)), 0F);
 	}
 }

@@ -21,6 +21,6 @@ public class RecipeRedSmelting extends ElementsJorgincraftMod.ModElement {
 		// The output uses the three-argument constructor, whose last value (1) is the item
 		// metadata that selects the variant.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (0), (int) (1)), 0F);
+				new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), 0F);
 	}
 }

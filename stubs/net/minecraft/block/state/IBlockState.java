@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge (not their code): written from this mod's calls, it does the plain thing and renders nothing.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

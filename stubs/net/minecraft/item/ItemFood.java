@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2 and Forge (not their code): written from this mod's calls, it does the plain thing and renders nothing.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+	public final int healAmount;
+	public final float saturationModifier;
+	public final boolean isWolfsFavoriteMeat;
+	public boolean alwaysEdible;
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		healAmount = amount;
+		saturationModifier = saturation;
+		isWolfsFavoriteMeat = isWolfFood;
+	}
+
+	public ItemFood func_77848_i() {
+		alwaysEdible = true;
+		return this;
+	}
+
+	@Override
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.EAT;
+	}
+}
