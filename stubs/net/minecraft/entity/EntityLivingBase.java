@@ -15,7 +15,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
@@ -109,8 +108,8 @@ public class EntityLivingBase extends Entity {
 	public void func_191986_a(float strafe, float vertical, float forward) {
 		double step = forward * aiMoveSpeed;
 		double yaw = Math.toRadians(field_70177_z);
-		field_70165_t += -MathHelper.func_76134_b((float) (yaw + Math.PI / 2)) * step;
-		field_70161_v += MathHelper.func_76134_b((float) yaw) * step;
+		field_70165_t -= Math.sin(yaw) * step;
+		field_70161_v += Math.cos(yaw) * step;
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {
