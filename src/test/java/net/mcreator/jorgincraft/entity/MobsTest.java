@@ -168,6 +168,10 @@ class MobsTest {
 		return (M) ((RenderLiving<?>) renderer(mob.getClass())).mainModel;
 	}
 
+	private static float round(float angle) {
+		return Math.round(angle * 10000) / 10000f;
+	}
+
 	private static ModelRenderer part(ModelBase model, String name) throws Exception {
 		Field field = model.getClass().getDeclaredField(name);
 		field.setAccessible(true);
@@ -235,7 +239,7 @@ class MobsTest {
 	}
 
 	@Test
-	void albedoIsSteeredByItsRider() {
+	void albedoIsSteeredByItsRider() throws Exception {
 		EntityAlbedo.EntityCustom albedo = spawn("albedo", 88);
 		assertSpawns(albedo.getClass(), EnumCreatureType.MONSTER, 20, 3, 30, EVERY_BIOME);
 		assertRefusesAndTakes(albedo, by(new EntityArrow(world)), DamageSource.field_76379_h, DamageSource.field_76367_g);
@@ -244,7 +248,11 @@ class MobsTest {
 				sounds(albedo.func_184639_G(), albedo.func_184601_bQ(null), albedo.func_184615_bR()));
 		assertEquals(asList(10.0, 0.3, Double.NaN), attributes(albedo));
 		assertEquals(WANDER_TO_PANIC, tasks(albedo.field_70714_bg));
-		assertEquals(new ResourceLocation("jorgincraft:textures/albedo.png"), renderer(albedo.getClass()).textureOf(albedo));
+		EntityAlbedo.Modelcustom_model model = model(albedo, "albedo.png");
+		model.func_78087_a(0, 1, 0, 90, 45, 0.0625f, albedo);
+		assertEquals(asList(1.5708f, 0.7854f, 1f, -1f, 1f, -1f),
+				asList(round(part(model, "head").field_78796_g), round(part(model, "head").field_78795_f), part(model, "rightLeg").field_78795_f,
+						part(model, "rightArm").field_78795_f, part(model, "leftArm").field_78796_g, part(model, "leftLeg").field_78795_f));
 		albedo.func_191986_a(0, 0, 0);
 		assertEquals(0.5f, albedo.field_70138_W);
 		EntityPlayer rider = new EntityPlayer(world);
@@ -424,6 +432,9 @@ class MobsTest {
 				tasks(soul.field_70714_bg));
 		assertEquals(singletonList("3 EntityAIHurtByTarget"), tasks(soul.field_70715_bh));
 		assertBossBar(soul, BossInfo.Color.PURPLE);
-		assertEquals(new ResourceLocation("jorgincraft:textures/arrombado.png"), renderer(soul.getClass()).textureOf(soul));
+		EntitySoul.Modelectonurite model = model(soul, "arrombado.png");
+		model.func_78087_a(0, 1, 0, 90, 0, 0.0625f, soul);
+		assertEquals(asList(1.5708f, -1f, 1f), asList(round(part(model, "head").field_78796_g), round(part(model, "rightArm").field_78795_f),
+				part(model, "leftArm").field_78795_f));
 	}
 }
