@@ -23,6 +23,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * The host's part: loads one @Mod class as Forge would. Constructs it and sets its instance,
@@ -105,7 +106,7 @@ public class Loader {
 		load(Class.forName(args.length > 0 ? args[0] : "net.mcreator.jorgincraft.JorgincraftMod"));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			for (Object entry : registry.getValuesCollection()) {
-				ResourceLocation name = ((net.minecraftforge.registries.IForgeRegistryEntry<?>) entry).getRegistryName();
+				ResourceLocation name = ((IForgeRegistryEntry<?>) entry).getRegistryName();
 				if (name.getNamespace().equals(activeModId))
 					System.out.println(registry.type.getSimpleName() + " " + name
 							+ (entry instanceof EntityEntry ? " id " + ((EntityEntry) entry).networkId : ""));
