@@ -85,9 +85,11 @@ public class Loader {
 		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
-				if (registry.type == field.getType() && registry.getValue(name) != null)
-					setStaticFinal(field, registry.getValue(name));
+			for (IForgeRegistry<?> registry : ForgeRegistries.ORDER) {
+				Object value = registry.type == field.getType() ? registry.getValue(name) : null;
+				if (value != null)
+					setStaticFinal(field, value);
+			}
 		}
 	}
 

@@ -37,8 +37,10 @@ public class ElementsJorgincraftMod {
 	 */
 	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	public ElementsJorgincraftMod() {
-		for (String sound : new String[]{"risadanelson", "homerdough", "dormir", "vaitomanocu", "somebody"})
-			sounds.put(new ResourceLocation("jorgincraft", sound), new SoundEvent(new ResourceLocation("jorgincraft", sound)));
+		for (String sound : new String[]{"risadanelson", "homerdough", "dormir", "vaitomanocu", "somebody"}) {
+			ResourceLocation location = new ResourceLocation("jorgincraft", sound);
+			sounds.put(location, new SoundEvent(location));
+		}
 	}
 
 	/**
