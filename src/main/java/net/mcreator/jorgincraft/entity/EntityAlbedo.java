@@ -337,8 +337,7 @@ public class EntityAlbedo extends ElementsJorgincraftMod.ModElement {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0f) * (float) 1.0f * f1;
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662f + (float) Math.PI) * f1;
-			// leftArm swings around Y here, while the other limbs swing around X.
-			this.leftArm.field_78796_g = MathHelper.func_76134_b(f * (float) 0.6662f) * f1;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662f) * f1;
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1f) * (float) -1f * f1;
 		}
 	}

@@ -40,7 +40,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.EntityLeashKnot;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
@@ -252,7 +251,7 @@ class MobsTest {
 		model.func_78087_a(0, 1, 0, 90, 45, 0.0625f, albedo);
 		assertEquals(asList(1.5708f, 0.7854f, 1f, -1f, 1f, -1f),
 				asList(round(part(model, "head").field_78796_g), round(part(model, "head").field_78795_f), part(model, "rightLeg").field_78795_f,
-						part(model, "rightArm").field_78795_f, part(model, "leftArm").field_78796_g, part(model, "leftLeg").field_78795_f));
+						part(model, "rightArm").field_78795_f, part(model, "leftArm").field_78795_f, part(model, "leftLeg").field_78795_f));
 		albedo.func_191986_a(0, 0, 0);
 		assertEquals(0.5f, albedo.field_70138_W);
 		EntityPlayer rider = new EntityPlayer(world);
@@ -280,7 +279,7 @@ class MobsTest {
 		assertFalse(aqua.func_96092_aw());
 		assertTrue(aqua.func_70601_bi());
 		assertTrue(aqua.func_70058_J());
-		EntityLeashKnot other = new EntityLeashKnot(world);
+		EntityPlayer other = new EntityPlayer(world);
 		world.func_72838_d(other);
 		assertFalse(aqua.func_70058_J());
 		other.setPosition(5, 0, 0);
@@ -301,7 +300,7 @@ class MobsTest {
 		assertEquals(asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "4 EntityAILeapAtTarget"),
 				tasks(aquaman.field_70714_bg));
 		assertEquals(singletonList("5 EntityAINearestAttackableTarget"), tasks(aquaman.field_70715_bh));
-		assertSame(EntityLeashKnot.class,
+		assertSame(EntityPlayer.class,
 				((EntityAINearestAttackableTarget) aquaman.field_70715_bh.taskEntries.keySet().iterator().next()).targetClass);
 		assertBossBar(aquaman, BossInfo.Color.BLUE);
 		assertEquals(singletonList(EnumParticleTypes.WATER_SPLASH), world.particles);
@@ -398,7 +397,7 @@ class MobsTest {
 		assertTrue(shrek.getAlwaysRenderNameTag());
 		assertSame(ItemMeleca.block, shrek.func_146068_u());
 		assertEquals(asList("jorgincraft:somebody", HURT, DEATH), sounds(shrek.func_184639_G(), shrek.func_184601_bQ(null), shrek.func_184615_bR()));
-		assertEquals(asList(500.0, 0.2, Double.NaN), attributes(shrek));
+		assertEquals(asList(500.0, 0.2, 16.0), attributes(shrek));
 		assertRefusesAndTakes(shrek, by(new EntityArrow(world)));
 		assertEquals(asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "4 EntityAILeapAtTarget",
 				"5 EntityAIAttackMelee", "1 EntityAIAttackRanged"), tasks(shrek.field_70714_bg));
@@ -426,7 +425,7 @@ class MobsTest {
 		assertFlies(soul);
 		assertSame(ItemChurros.block, soul.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
 		assertSame(ItemSoulFragment.block, soul.func_146068_u());
-		assertEquals(asList(200.0, 0.6, Double.NaN, 0.5), attributes(soul, SharedMonsterAttributes.field_188791_g));
+		assertEquals(asList(200.0, 0.6, 8.0, 0.5), attributes(soul, SharedMonsterAttributes.field_188791_g));
 		assertRefusesAndTakes(soul, by(new EntityPlayer(world)), by(new EntityPotion(world)), DamageSource.field_76379_h);
 		assertEquals(asList("1 EntityAIAttackMelee", "2 EntityAIWander", "4 EntityAILookIdle", "5 EntityAISwimming"),
 				tasks(soul.field_70714_bg));

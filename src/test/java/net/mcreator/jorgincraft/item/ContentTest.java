@@ -156,5 +156,7 @@ class ContentTest {
 		assertSame(Items.field_151100_aR, dye.func_77973_b());
 		assertEquals(1, dye.getMetadata());
 		assertEquals(1, dye.getCount());
+		assertEquals(7, furnace.getSmeltingList().size());
+		furnace.getSmeltingList().values().forEach(output -> assertEquals(1, output.getCount()));
 	}
 }
