@@ -155,16 +155,17 @@ class MobsTest {
 	}
 
 	private static void assertBiped(Entity mob, String texture) {
-		RenderBiped<?> render = (RenderBiped<?>) renderer(mob.getClass());
-		assertEquals(new ResourceLocation("jorgincraft:textures/" + texture), renderer(mob.getClass()).textureOf(mob));
-		LayerBipedArmor armor = (LayerBipedArmor) render.layers.get(0);
+		Render<Entity> render = renderer(mob.getClass());
+		assertEquals(new ResourceLocation("jorgincraft:textures/" + texture), render.textureOf(mob));
+		LayerBipedArmor armor = (LayerBipedArmor) ((RenderBiped<?>) render).layers.get(0);
 		assertEquals(asList(0.5f, 1f), asList(armor.innerModel().modelSize, armor.outerModel().modelSize));
 	}
 
 	@SuppressWarnings("unchecked")
 	private static <M extends ModelBase> M model(Entity mob, String texture) {
-		assertEquals(new ResourceLocation("jorgincraft:textures/" + texture), renderer(mob.getClass()).textureOf(mob));
-		return (M) ((RenderLiving<?>) renderer(mob.getClass())).mainModel;
+		Render<Entity> render = renderer(mob.getClass());
+		assertEquals(new ResourceLocation("jorgincraft:textures/" + texture), render.textureOf(mob));
+		return (M) ((RenderLiving<?>) render).mainModel;
 	}
 
 	private static float round(float angle) {
