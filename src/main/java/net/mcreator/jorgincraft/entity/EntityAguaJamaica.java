@@ -120,7 +120,7 @@ public class EntityAguaJamaica extends ElementsJorgincraftMod.ModElement {
 
 		protected Item func_146068_u() {
 			// Builds a stack only to get its item; the drop is that item.
-			return new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_179558_bo, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -140,7 +140,7 @@ public class EntityAlbedo extends ElementsJorgincraftMod.ModElement {
 		protected Item func_146068_u() {
 			// The drop item is built through a one-item stack, and only its Item is returned, so
 			// the count has no effect here.
-			return new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150339_S, 1).func_77973_b();
 		}
 
 		@Override
@@ -185,13 +185,13 @@ public class EntityAlbedo extends ElementsJorgincraftMod.ModElement {
 			// Each attribute is null-checked because an attribute the superclass never registered
 			// would return null. A missing attribute is simply skipped and not created.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
@@ -335,10 +335,10 @@ public class EntityAlbedo extends ElementsJorgincraftMod.ModElement {
 			// Converts degrees to radians. For example, 90 degrees becomes about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0f) * (float) 1.0f * f1;
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662f + (float) Math.PI) * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662f) * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1f) * (float) -1f * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 		}
 	}
 }

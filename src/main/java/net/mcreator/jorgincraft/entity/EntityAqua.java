@@ -94,7 +94,7 @@ public class EntityAqua extends ElementsJorgincraftMod.ModElement {
 			func_94061_f(false);
 			// Given the blade in its main hand when it is built. Entities loaded from a save may
 			// overwrite this with the stored equipment.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKinzuBlade.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKinzuBlade.block, 1));
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class EntityAqua extends ElementsJorgincraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemKinzuBlade.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemKinzuBlade.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -154,13 +154,13 @@ public class EntityAqua extends ElementsJorgincraftMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override

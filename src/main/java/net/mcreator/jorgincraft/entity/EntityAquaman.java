@@ -97,7 +97,7 @@ public class EntityAquaman extends ElementsJorgincraftMod.ModElement {
 		protected Item func_146068_u() { // especifica qual item sera dropado ao morrer em combate
 			// A stack is built only to read its item back, so the drop is the trident item; the
 			// stack count has no effect here.
-			return new ItemStack(ItemTridenteBaiano.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTridenteBaiano.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() { // especifica o sound event que ela vai fazer quando parada
@@ -131,13 +131,13 @@ public class EntityAquaman extends ElementsJorgincraftMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0F);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 400F);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(400);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 20F);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 		}
 
 		public boolean func_70648_aU() {
@@ -197,11 +197,11 @@ public class EntityAquaman extends ElementsJorgincraftMod.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// Horizontal spread is about 0.4 times 20, so 8 blocks wide: offsets run from
 				// about -4 to +4 around the block centre.
-				double d0 = (double) i + 0.5D + (random.nextFloat() - 0.5D) * 0.3999999985098839D * 20D;
+				double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 0.3999999985098839D * 20D;
 				// Vertical spread stays at about 0.4 with no multiplier, so splashes sit between
 				// about 1.0 and 1.4 above the base block.
-				double d1 = (double) j + 0.7D + (random.nextFloat() - 0.5D) * 0.3999999985098839D + 0.5D;
-				double d2 = (double) k + 0.5D + (random.nextFloat() - 0.5D) * 0.3999999985098839D * 20D;
+				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 0.3999999985098839D + 0.5D;
+				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 0.3999999985098839D * 20D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 
@@ -214,7 +214,7 @@ public class EntityAquaman extends ElementsJorgincraftMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("jorgincraft:textures/aquamanbaiano.png");
 				}
@@ -223,8 +223,8 @@ public class EntityAquaman extends ElementsJorgincraftMod.ModElement {
 			// ones, so armour draws over the body without clipping.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) (0.5f));
-					this.field_177186_d = new ModelBiped((float) (1f));
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1f);
 				}
 			});
 			return customRender;

@@ -129,10 +129,10 @@ public class EntityChaminha extends ElementsJorgincraftMod.ModElement {
 			// Legs swing at full walk frequency and in opposite phase, one times -1, while the
 			// arms use 0.6662 and a half-turn offset, so arms and legs do not keep the same
 			// rhythm.
-			rightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * 1.0F * f1;
+			rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			leftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * -1.0F * f1;
+			leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 
@@ -191,13 +191,13 @@ public class EntityChaminha extends ElementsJorgincraftMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0F);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10F);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3F);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 
@@ -207,7 +207,7 @@ public class EntityChaminha extends ElementsJorgincraftMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new EntityChaminha.ModelCHaminha(), (float) 0.5f) {
+			return new RenderLiving(renderManager, new EntityChaminha.ModelCHaminha(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("jorgincraft:textures/chaminha.png");

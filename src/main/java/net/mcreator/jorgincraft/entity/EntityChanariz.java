@@ -119,7 +119,7 @@ public class EntityChanariz extends ElementsJorgincraftMod.ModElement {
 		 * have no effect on the drop.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151044_h, (int) (1), 0)).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1, 0).func_77973_b();
 		}
 
 		@Override

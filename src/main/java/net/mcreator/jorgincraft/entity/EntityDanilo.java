@@ -100,7 +100,7 @@ public class EntityDanilo extends ElementsJorgincraftMod.ModElement {
 			func_94061_f(false);
 			// The held block is set on every construction, including when the entity is loaded
 			// from save data.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150321_G, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150321_G, 1));
 		}
 
 		@Override

@@ -103,7 +103,7 @@ public class EntityGyro extends ElementsJorgincraftMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This is the only target source: the entity targets whatever hurt it, with no call
 			// for help and no excluded classes. Leaping at a target therefore only happens after
@@ -111,7 +111,7 @@ public class EntityGyro extends ElementsJorgincraftMod.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Equips a single sword in the main hand at construction, which needs
 			// ItemGyroSword.block to be non-null by then.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGyroSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGyroSword.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -121,7 +121,7 @@ public class EntityGyro extends ElementsJorgincraftMod.ModElement {
 		protected Item func_146068_u() {
 			// Builds a throwaway stack only to read its item back, so the drop is the same sword
 			// item.
-			return new ItemStack(ItemGyroSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGyroSword.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

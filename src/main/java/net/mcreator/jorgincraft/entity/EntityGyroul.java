@@ -83,7 +83,7 @@ public class EntityGyroul extends ElementsJorgincraftMod.ModElement {
 		// preInit is client-only through @SideOnly, so this renderer registration never runs on a
 		// dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("jorgincraft:textures/soulgyro.png");
 				}
@@ -93,8 +93,8 @@ public class EntityGyroul extends ElementsJorgincraftMod.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5f);
-					this.field_177186_d = new ModelBiped((float) 1f);
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1f);
 				}
 			});
 			return customRender;
@@ -110,7 +110,7 @@ public class EntityGyroul extends ElementsJorgincraftMod.ModElement {
 			this.field_70728_aV = 2000;
 			field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemChurrosMachado.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemChurrosMachado.block, 1));
 			// The flying navigator and fly helper replace the ground ones, so the wander and
 			// attack tasks below move it through the air in three dimensions.
 			this.field_70699_by = new PathNavigateFlying(this, this.field_70170_p);
@@ -122,25 +122,25 @@ public class EntityGyroul extends ElementsJorgincraftMod.ModElement {
 			super.func_184651_r();
 			// Target tasks and movement tasks sit in separate lists, and a lower number means a
 			// higher priority within each list.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, (true), new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 3, (false)));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (true), (true)));
-			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, (double) 1, (float) 10, (float) 5));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 3, false));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, 1, 10, 5));
 			// This wander picks a point up to 16 blocks away on every axis, height included. For
 			// example, a random float of 0.75 gives (0.75*2-1)*16 = +8.
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1, 20) {
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1, 20) {
 				protected Vec3d func_190864_f() {
 
 					Random random = EntityCustom.this.func_70681_au();
 
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 4));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 4));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 		@Override
@@ -151,7 +151,7 @@ public class EntityGyroul extends ElementsJorgincraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGyroulShardEstavel.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGyroulShardEstavel.block, 1).func_77973_b();
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
@@ -216,13 +216,13 @@ public class EntityGyroul extends ElementsJorgincraftMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0D);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 4000);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 27.0f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(27);
 			// Flying speed has to be registered before it can be read. Otherwise the lookup on the
 			// next line returns null.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);

@@ -83,8 +83,8 @@ public class ItemAntiPaodeQueijo extends ElementsJorgincraftMod.ModElement {
 			// map unchanged. Both use operation 0, a flat addition (+10 and -2.4), keyed by the
 			// inherited UUID constants passed as the first constructor argument.
 			if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", (double) 10, 0));
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, 0));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", 10, 0));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 			}
 			return multimap;
 		}

@@ -47,7 +47,7 @@ public class ItemPaoQueijoArmor extends ElementsJorgincraftMod.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PAOQUEIJOARMOR",
 				"jorgincraft" + ":" + "paodequeijo_", 25, new int[]{10, 10, 10, 10}, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
-				(float) 0);
+				0);
 		// Render index 0 and one slot per piece. Each registry name must match a holder annotation
 		// above, or that field is never injected.
 		elements.items.add(

@@ -42,7 +42,7 @@ public class ItemPaodeMofo extends ElementsJorgincraftMod.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PAODEMOFO",
 				"jorgincraft" + ":" + "paodemofo_", 25, new int[]{10, 10, 10, 10}, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
-				(float) 0);
+				0);
 		// Each supplier captures the same material instance, so all four pieces share its
 		// durability scale and protection values.
 		elements.items

@@ -31,7 +31,7 @@ public class ProcedureEspetobrasaFoodEaten extends ElementsJorgincraftMod.ModEle
 		// Only players get the returned item, while any living entity still receives the effect
 		// below.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151072_bj, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151072_bj, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
@@ -39,6 +39,6 @@ public class ProcedureEspetobrasaFoodEaten extends ElementsJorgincraftMod.ModEle
 		// means level II.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (20 * 21), (int) (1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 20 * 21, 1));
 	}
 }

@@ -30,7 +30,7 @@ public class ProcedureEspetoespetudaFoodEaten extends ElementsJorgincraftMod.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// The item is handed only to players; other living entities still get both effects.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151032_g, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151032_g, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
@@ -38,9 +38,9 @@ public class ProcedureEspetoespetudaFoodEaten extends ElementsJorgincraftMod.Mod
 		// amplifier 3, which is level IV.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) (3), (int) (1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76433_i, 3, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (20 * 21), (int) (3)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20 * 21, 3));
 	}
 }

@@ -31,7 +31,7 @@ public class ProcedureEspetosagradoFoodEaten extends ElementsJorgincraftMod.ModE
 		// Only players receive the stick item; every living entity gets the three effects that
 		// follow.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemQuartzoStick.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemQuartzoStick.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
@@ -39,12 +39,12 @@ public class ProcedureEspetosagradoFoodEaten extends ElementsJorgincraftMod.ModE
 		// level III.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (20 * 21), (int) (2)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20 * 21, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (20 * 21), (int) (2)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 20 * 21, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (20 * 21), (int) (2)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20 * 21, 2));
 	}
 }

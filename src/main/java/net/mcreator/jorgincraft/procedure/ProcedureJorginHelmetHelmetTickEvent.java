@@ -29,28 +29,28 @@ public class ProcedureJorginHelmetHelmetTickEvent extends ElementsJorgincraftMod
 		// without the ambient flag.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76424_c, (int) (3), (int) (2), (false), (false)));
+					new PotionEffect(MobEffects.field_76424_c, 3, 2, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76430_j, (int) (3), (int) (3), (false), (false)));
+					new PotionEffect(MobEffects.field_76430_j, 3, 3, false, false));
 		// This effect and the next use amplifier 225. Only this one sets the ambient flag to true.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76428_l, (int) (3), (int) (225), (true), (false)));
+					new PotionEffect(MobEffects.field_76428_l, 3, 225, true, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76429_m, (int) (3), (int) (225), (false), (false)));
+					new PotionEffect(MobEffects.field_76429_m, 3, 225, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76426_n, (int) (3), (int) (1), (false), (false)));
+					new PotionEffect(MobEffects.field_76426_n, 3, 1, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76427_o, (int) (3), (int) (1), (false), (false)));
+					new PotionEffect(MobEffects.field_76427_o, 3, 1, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76439_r, (int) (3), (int) (1), (false), (false)));
+					new PotionEffect(MobEffects.field_76439_r, 3, 1, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_180152_w, (int) (3), (int) (3), (false), (false)));
+					new PotionEffect(MobEffects.field_180152_w, 3, 3, false, false));
 	}
 }

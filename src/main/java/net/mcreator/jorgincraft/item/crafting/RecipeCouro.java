@@ -20,7 +20,7 @@ public class RecipeCouro extends ElementsJorgincraftMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input stack size of 1 is what the furnace matches against. The final 0F means
 		// smelting awards no experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)),
-				new ItemStack(Items.field_151116_aA, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1),
+				new ItemStack(Items.field_151116_aA, 1), 0F);
 	}
 }

@@ -21,7 +21,7 @@ public class RecipeMiojorec extends ElementsJorgincraftMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw item yields the cooked item. The trailing 0F means the recipe grants no
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(ItemMiojoCru.block, (int) (1)), new ItemStack(ItemMiojo.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(ItemMiojoCru.block, 1), new ItemStack(ItemMiojo.block, 1),
 				0F);
 	}
 }

@@ -21,7 +21,7 @@ public class RecipePaoQueijoOreRecipe extends ElementsJorgincraftMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// A block is wrapped in an ItemStack so it can serve as the furnace input. The 0F means no
 		// experience is granted.
-		GameRegistry.addSmelting(new ItemStack(BlockMineriodePaoDeQueijo.block, (int) (1)),
-				new ItemStack(ItemPaoDeQueijo.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockMineriodePaoDeQueijo.block, 1),
+				new ItemStack(ItemPaoDeQueijo.block, 1), 0F);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipePaoQueijoPodiSmelting extends ElementsJorgincraftMod.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The block is wrapped as an ItemStack to act as furnace input. Experience reward is 0F.
-		GameRegistry.addSmelting(new ItemStack(BlockMinerioAntiPaodeQueijo.block, (int) (1)),
-				new ItemStack(ItemAntiPaodeQueijo.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockMinerioAntiPaodeQueijo.block, 1),
+				new ItemStack(ItemAntiPaodeQueijo.block, 1), 0F);
 	}
 }

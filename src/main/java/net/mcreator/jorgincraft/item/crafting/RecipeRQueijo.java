@@ -21,7 +21,7 @@ public class RecipeRQueijo extends ElementsJorgincraftMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The block becomes an ItemStack input for the furnace. The trailing 0F grants no
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(BlockMadeiraQueijo1.block, (int) (1)),
-				new ItemStack(ItemQueijo.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockMadeiraQueijo1.block, 1),
+				new ItemStack(ItemQueijo.block, 1), 0F);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeRedSmelting extends ElementsJorgincraftMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The output uses the three-argument constructor, whose last value (1) is the item
 		// metadata that selects the variant.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, 1),
+				new ItemStack(Items.field_151100_aR, 1, 1), 0F);
 	}
 }
