@@ -57,7 +57,7 @@ public class EntityAqua extends ElementsJorgincraftMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The spawn list holds only the biome looked up by this name. If the lookup finds nothing,
 		// the array holds one null.
-		Biome[] air = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))};
+		Biome[] air = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))};
 		// Weight 2 in groups of exactly 3, in the water-creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 3, 3, EnumCreatureType.WATER_CREATURE, air);
 	}
@@ -120,17 +120,17 @@ public class EntityAqua extends ElementsJorgincraftMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

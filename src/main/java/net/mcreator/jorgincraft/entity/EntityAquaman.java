@@ -164,7 +164,7 @@ public class EntityAquaman extends ElementsJorgincraftMod.ModElement {
 		 * The bar takes its title from the display name at construction, so a name given later
 		 * does not change it.
 		 */
-		private final BossInfoServer bossInfo = ((BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS)));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 
 		public void func_184178_b(EntityPlayerMP player) {
 			super.func_184178_b(player);

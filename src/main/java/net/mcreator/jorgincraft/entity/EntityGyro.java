@@ -125,18 +125,17 @@ public class EntityGyro extends ElementsJorgincraftMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			// The sound is looked up by name in the sound registry on every call and cast to
-			// SoundEvent.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jorgincraft:risadanelson"));
+			// The sound is looked up by name in the sound registry on every call.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jorgincraft:risadanelson"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// This method and the next return the same registered sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jorgincraft:homerdough"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jorgincraft:homerdough"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jorgincraft:homerdough"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("jorgincraft:homerdough"));
 		}
 
 		protected float func_70599_aP() {

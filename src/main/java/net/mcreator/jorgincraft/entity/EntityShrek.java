@@ -1,7 +1,5 @@
 package net.mcreator.jorgincraft.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.jorgincraft.ElementsJorgincraftMod;
 import net.mcreator.jorgincraft.item.ItemMeleca;
 import net.mcreator.jorgincraft.item.ItemMelequita;
@@ -34,6 +32,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -42,7 +41,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -61,12 +59,12 @@ public class EntityShrek extends ElementsJorgincraftMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("jorgincraft", "shrek"), ENTITYID).name("shrek").tracker(64, 3, true).egg(-16738048, -10079488)
 				.build());
 		// The projectile is registered under its own id, with updates every tick so the
 		// fast-moving shot stays in sync.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("jorgincraft", "entitybulletshrek"), ENTITYID_RANGED).name("entitybulletshrek").tracker(64, 1, true)
 				.build());
 	}
@@ -76,7 +74,7 @@ public class EntityShrek extends ElementsJorgincraftMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// If the biome name does not resolve, this array holds null.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -155,18 +153,18 @@ public class EntityShrek extends ElementsJorgincraftMod.ModElement {
 			return new ItemStack(ItemMeleca.block, 1).func_77973_b();
 		}
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("jorgincraft:somebody"));
 		}
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
@@ -236,8 +234,8 @@ public class EntityShrek extends ElementsJorgincraftMod.ModElement {
 		/**
 		 * Boss bar is green with a progress overlay, titled with the display name.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN,
-				BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN,
+				BossInfo.Overlay.PROGRESS);
 		/**
 		 * A player is added to the boss bar when they start tracking this entity, and removed when
 		 * they stop.

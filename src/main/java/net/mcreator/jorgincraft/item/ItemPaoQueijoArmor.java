@@ -13,6 +13,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -46,7 +47,7 @@ public class ItemPaoQueijoArmor extends ElementsJorgincraftMod.ModElement {
 		// four suppliers below.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PAOQUEIJOARMOR",
 				"jorgincraft" + ":" + "paodequeijo_", 25, new int[]{10, 10, 10, 10}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// Render index 0 and one slot per piece. Each registry name must match a holder annotation
 		// above, or that field is never injected.

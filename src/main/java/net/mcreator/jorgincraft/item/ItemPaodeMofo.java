@@ -13,6 +13,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,7 +42,7 @@ public class ItemPaodeMofo extends ElementsJorgincraftMod.ModElement {
 		// toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PAODEMOFO",
 				"jorgincraft" + ":" + "paodemofo_", 25, new int[]{10, 10, 10, 10}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// Each supplier captures the same material instance, so all four pieces share its
 		// durability scale and protection values.
