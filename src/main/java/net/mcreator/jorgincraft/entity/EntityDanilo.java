@@ -156,16 +156,12 @@ public class EntityDanilo extends ElementsJorgincraftMod.ModElement {
 
 		/**
 		 * The player mounts this mob on any interaction. The method always returns true, whatever
-		 * the parent call or the held item does.
+		 * the parent call returns.
 		 */
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 

@@ -198,14 +198,9 @@ public class EntityGyroul extends ElementsJorgincraftMod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureGyroulShardEstavelPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureGyroulShardEstavelPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 		}
 		/**
 		 * Sets armor 0, movement speed 0.6, max health 4000 and attack damage 27. Each is

@@ -82,9 +82,7 @@ public class EntitySoul extends ElementsJorgincraftMod.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		Biome[] defaultBiome = ls.<Biome>toArray(new Biome[ls.size()]);
-
-		return defaultBiome;
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

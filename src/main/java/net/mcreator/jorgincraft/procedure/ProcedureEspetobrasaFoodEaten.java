@@ -31,9 +31,7 @@ public class ProcedureEspetobrasaFoodEaten extends ElementsJorgincraftMod.ModEle
 		// Only players get the returned item, while any living entity still receives the effect
 		// below.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151072_bj, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151072_bj, 1));
 		}
 		// Duration is 20 * 21 = 420 ticks, which is 21 seconds at 20 ticks per second. Amplifier 1
 		// means level II.

@@ -30,9 +30,7 @@ public class ProcedureEspetoespetudaFoodEaten extends ElementsJorgincraftMod.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// The item is handed only to players; other living entities still get both effects.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151032_g, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151032_g, 1));
 		}
 		// This effect lasts only 3 ticks, while the next one lasts 420 ticks (21 seconds) at
 		// amplifier 3, which is level IV.

@@ -30,9 +30,7 @@ public class ProcedureEspetoossudoFoodEaten extends ElementsJorgincraftMod.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players receive the item back; non-player living entities get just the effect.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151103_aS, 1));
 		}
 		// Lasts 20 * 21 = 420 ticks (21 seconds) at amplifier 3, which is effect level IV.
 		if (entity instanceof EntityLivingBase)

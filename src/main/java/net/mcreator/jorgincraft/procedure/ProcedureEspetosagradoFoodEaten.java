@@ -31,9 +31,7 @@ public class ProcedureEspetosagradoFoodEaten extends ElementsJorgincraftMod.ModE
 		// Only players receive the stick item; every living entity gets the three effects that
 		// follow.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemQuartzoStick.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemQuartzoStick.block, 1));
 		}
 		// Each of the three effects lasts 420 ticks, which is 21 seconds, at amplifier 2, meaning
 		// level III.
