@@ -258,11 +258,11 @@ public class EntityChanariz extends ElementsJorgincraftMod.ModElement {
 			this.perna_esquerda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1.0F) * f1;
 			this.braco_esquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.Perna_Direita.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.braco_direito.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			// 57.295776 is 180/pi, so this converts degrees to radians. A 90 degree head yaw
+			this.braco_direito.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// Dividing by 180/pi converts degrees to radians. A 90 degree head yaw
 			// becomes about 1.571 rad.
-			this.cabeca.field_78796_g = f3 / 57.295776F;
-			this.cabeca.field_78795_f = f4 / 57.295776F;
+			this.cabeca.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }
