@@ -169,14 +169,14 @@ public class EntityAguaJamaica extends ElementsJorgincraftMod.ModElement {
 		}
 	}
 	public static class ModelQUATROBRACIOS extends ModelBase {
-		public ModelRenderer Cabea;
+		public ModelRenderer Cabeca;
 		public ModelRenderer Perna;
 		public ModelRenderer Queixo;
 		public ModelRenderer Olho3;
 		public ModelRenderer Olho3_1;
 		public ModelRenderer shape3;
 		public ModelRenderer shape3_1;
-		public ModelRenderer P;
+		public ModelRenderer Pe;
 		public ModelRenderer Calcanhar;
 
 		/**
@@ -188,12 +188,12 @@ public class EntityAguaJamaica extends ElementsJorgincraftMod.ModElement {
 			shape3_1 = new ModelRenderer(this, 0, 0);
 			shape3_1.func_78793_a(-0.4F, -0.5F, -0.1F);
 			shape3_1.func_78790_a(0.0F, 2.2F, -0.1F, 2, 1, 1, 0.0F);
-			P = new ModelRenderer(this, 0, 27);
-			P.func_78793_a(0.0F, 8.6F, -2.0F);
-			P.func_78790_a(0.0F, 0.0F, 0.0F, 6, 3, 2, 0.0F);
-			Cabea = new ModelRenderer(this, 0, 0);
-			Cabea.func_78793_a(0.0F, 6.9F, 0.5F);
-			Cabea.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+			Pe = new ModelRenderer(this, 0, 27);
+			Pe.func_78793_a(0.0F, 8.6F, -2.0F);
+			Pe.func_78790_a(0.0F, 0.0F, 0.0F, 6, 3, 2, 0.0F);
+			Cabeca = new ModelRenderer(this, 0, 0);
+			Cabeca.func_78793_a(0.0F, 6.9F, 0.5F);
+			Cabeca.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
 			Calcanhar = new ModelRenderer(this, 41, 26);
 			Calcanhar.func_78793_a(0.0F, 8.6F, 6.0F);
 			Calcanhar.func_78790_a(0.0F, 0.0F, 0.0F, 6, 3, 1, 0.0F);
@@ -214,14 +214,14 @@ public class EntityAguaJamaica extends ElementsJorgincraftMod.ModElement {
 			Olho3_1 = new ModelRenderer(this, 0, 5);
 			Olho3_1.func_78793_a(0.0F, 0.0F, -0.2F);
 			Olho3_1.func_78790_a(1.6F, -0.1F, 2.1F, 1, 2, 1, 0.0F);
-			// Parent-child links mean children move and rotate with their parent; only Cabea and
+			// Parent-child links mean children move and rotate with their parent; only Cabeca and
 			// Perna are rendered directly.
 			shape3.func_78792_a(shape3_1);
-			Perna.func_78792_a(P);
+			Perna.func_78792_a(Pe);
 			Perna.func_78792_a(Calcanhar);
-			Cabea.func_78792_a(Olho3);
+			Cabeca.func_78792_a(Olho3);
 			Olho3_1.func_78792_a(shape3);
-			Cabea.func_78792_a(Queixo);
+			Cabeca.func_78792_a(Queixo);
 			Olho3.func_78792_a(Olho3_1);
 		}
 
@@ -230,13 +230,13 @@ public class EntityAguaJamaica extends ElementsJorgincraftMod.ModElement {
 			GlStateManager.func_179094_E();
 			// Translate to the pivot, scale, then translate back so scaling happens about the
 			// part's rotation point rather than the model origin.
-			GlStateManager.func_179109_b(Cabea.field_82906_o, Cabea.field_82908_p, Cabea.field_82907_q);
-			GlStateManager.func_179109_b(Cabea.field_78800_c * scale, Cabea.field_78797_d * scale, Cabea.field_78798_e * scale);
+			GlStateManager.func_179109_b(Cabeca.field_82906_o, Cabeca.field_82908_p, Cabeca.field_82907_q);
+			GlStateManager.func_179109_b(Cabeca.field_78800_c * scale, Cabeca.field_78797_d * scale, Cabeca.field_78798_e * scale);
 			// Head is stretched 1.2 wide and 1.3 tall and deep.
 			GlStateManager.func_179139_a(1.2D, 1.3D, 1.3D);
-			GlStateManager.func_179109_b(-Cabea.field_82906_o, -Cabea.field_82908_p, -Cabea.field_82907_q);
-			GlStateManager.func_179109_b(-Cabea.field_78800_c * scale, -Cabea.field_78797_d * scale, -Cabea.field_78798_e * scale);
-			Cabea.func_78785_a(scale);
+			GlStateManager.func_179109_b(-Cabeca.field_82906_o, -Cabeca.field_82908_p, -Cabeca.field_82907_q);
+			GlStateManager.func_179109_b(-Cabeca.field_78800_c * scale, -Cabeca.field_78797_d * scale, -Cabeca.field_78798_e * scale);
+			Cabeca.func_78785_a(scale);
 			// Pop restores the matrix so the head scale does not leak into the leg.
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179094_E();
@@ -264,8 +264,8 @@ public class EntityAguaJamaica extends ElementsJorgincraftMod.ModElement {
 			// limbSwing 0 and amount 1 it tilts by -1 radian.
 			this.Perna.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians; 90 degrees of yaw gives about 1.571 radians.
-			this.Cabea.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.Cabea.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

@@ -57,9 +57,9 @@ public class EntityAqua extends ElementsJorgincraftMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The spawn list holds only the biome looked up by this name. If the lookup finds nothing,
 		// the array holds one null.
-		Biome[] air = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))};
 		// Weight 2 in groups of exactly 3, in the water-creature category.
-		EntityRegistry.addSpawn(EntityCustom.class, 2, 3, 3, EnumCreatureType.WATER_CREATURE, air);
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 3, 3, EnumCreatureType.WATER_CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -81,7 +81,7 @@ public class EntityAquaman extends ElementsJorgincraftMod.ModElement {
 		@Override
 		protected void func_184651_r() { // estes são os comportamentos da entidade
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1 * 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 2F));

@@ -45,23 +45,23 @@ public class ItemPaoQueijoArmor extends ElementsJorgincraftMod.ModElement {
 		// durability factor 25, reduction 10 for each of the four slots, enchantability 9, the
 		// equip sound and toughness 0. The material is created once per call and captured by all
 		// four suppliers below.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PAOQUEIJOARMOR",
-				"jorgincraft" + ":" + "paodequeijo_", 25, new int[]{10, 10, 10, 10}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PAOQUEIJOARMOR",
+				"jorgincraft:paodequeijo_", 25, new int[]{10, 10, 10, 10}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// Render index 0 and one slot per piece. Each registry name must match a holder annotation
 		// above, or that field is never injected.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("paoqueijoarmorhelmet").setRegistryName("paoqueijoarmorhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("paoqueijoarmorhelmet").setRegistryName("paoqueijoarmorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("paoqueijoarmorbody").setRegistryName("paoqueijoarmorbody")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("paoqueijoarmorbody").setRegistryName("paoqueijoarmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("paoqueijoarmorlegs").setRegistryName("paoqueijoarmorlegs")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("paoqueijoarmorlegs").setRegistryName("paoqueijoarmorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("paoqueijoarmorboots").setRegistryName("paoqueijoarmorboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("paoqueijoarmorboots").setRegistryName("paoqueijoarmorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

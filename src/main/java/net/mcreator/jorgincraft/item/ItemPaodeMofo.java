@@ -40,23 +40,23 @@ public class ItemPaodeMofo extends ElementsJorgincraftMod.ModElement {
 		// The name PAODEMOFO and prefix paodemofo_ keep this set apart from PAOQUEIJOARMOR. The
 		// rest matches it: durability factor 25, reduction 10 in every slot, enchantability 9 and
 		// toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PAODEMOFO",
-				"jorgincraft" + ":" + "paodemofo_", 25, new int[]{10, 10, 10, 10}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PAODEMOFO",
+				"jorgincraft:paodemofo_", 25, new int[]{10, 10, 10, 10}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// Each supplier captures the same material instance, so all four pieces share its
 		// durability scale and protection values.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("paodemofohelmet").setRegistryName("paodemofohelmet")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("paodemofohelmet").setRegistryName("paodemofohelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("paodemofobody").setRegistryName("paodemofobody")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("paodemofobody").setRegistryName("paodemofobody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("paodemofolegs").setRegistryName("paodemofolegs")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("paodemofolegs").setRegistryName("paodemofolegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("paodemofoboots").setRegistryName("paodemofoboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("paodemofoboots").setRegistryName("paodemofoboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -234,8 +234,8 @@ class MobsTest {
 		EntityAguaJamaica.ModelQUATROBRACIOS model = model(agua, "jamaicano.png");
 		model.func_78087_a(0, 1, 0, 90, 45, 0.0625f, agua);
 		assertEquals(-1f, model.Perna.field_78795_f, 1e-6);
-		assertEquals(Math.PI / 2, model.Cabea.field_78796_g, 1e-6);
-		assertEquals(Math.PI / 4, model.Cabea.field_78795_f, 1e-6);
+		assertEquals(Math.PI / 2, model.Cabeca.field_78796_g, 1e-6);
+		assertEquals(Math.PI / 4, model.Cabeca.field_78795_f, 1e-6);
 	}
 
 	@Test
