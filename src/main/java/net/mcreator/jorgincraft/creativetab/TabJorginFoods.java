@@ -24,7 +24,7 @@ public class TabJorginFoods extends ElementsJorgincraftMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon item is read lazily on the client, so the item field is filled by then.
-				return new ItemStack(ItemPaoDeQueijo.block, 1);
+				return new ItemStack(ItemPaoDeQueijo.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

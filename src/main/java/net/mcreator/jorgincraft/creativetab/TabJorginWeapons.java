@@ -24,7 +24,7 @@ public class TabJorginWeapons extends ElementsJorgincraftMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Read lazily on the client, after the sword item has been injected.
-				return new ItemStack(ItemPaoQueijoSword.block, 1);
+				return new ItemStack(ItemPaoQueijoSword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabMateriais extends ElementsJorgincraftMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Read lazily, after the stone item has been injected.
-				return new ItemStack(ItemJorginStone.block, 1);
+				return new ItemStack(ItemJorginStone.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

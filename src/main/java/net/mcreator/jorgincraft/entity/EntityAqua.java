@@ -94,7 +94,7 @@ public class EntityAqua extends ElementsJorgincraftMod.ModElement {
 			func_94061_f(false);
 			// Given the blade in its main hand when it is built. Entities loaded from a save may
 			// overwrite this with the stored equipment.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKinzuBlade.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKinzuBlade.item, 1));
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class EntityAqua extends ElementsJorgincraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemKinzuBlade.block, 1).func_77973_b();
+			return new ItemStack(ItemKinzuBlade.item, 1).func_77973_b();
 		}
 
 		@Override

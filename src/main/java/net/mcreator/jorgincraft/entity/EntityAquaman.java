@@ -75,7 +75,7 @@ public class EntityAquaman extends ElementsJorgincraftMod.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Adiciona o tridente na mão do Aquaman (mesmo que spawnado via ovo)
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemTridenteBaiano.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemTridenteBaiano.item, 1));
 		}
 
 		@Override
@@ -97,7 +97,7 @@ public class EntityAquaman extends ElementsJorgincraftMod.ModElement {
 		protected Item func_146068_u() { // especifica qual item sera dropado ao morrer em combate
 			// A stack is built only to read its item back, so the drop is the trident item; the
 			// stack count has no effect here.
-			return new ItemStack(ItemTridenteBaiano.block, 1).func_77973_b();
+			return new ItemStack(ItemTridenteBaiano.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() { // especifica o sound event que ela vai fazer quando parada

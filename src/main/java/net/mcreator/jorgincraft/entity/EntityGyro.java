@@ -2,7 +2,7 @@
  * Defines a creature in the monster spawn category and wires it into the game. initElements queues
  * its entity entry, init adds natural spawning in one biome, and the client-only preInit installs
  * a biped renderer with an armor layer. EntityCustom sets up its AI tasks, main-hand sword,
- * sounds, drop and base attributes. It reads ItemGyroSword.block, so that item must already be
+ * sounds, drop and base attributes. It reads ItemGyroSword.item, so that item must already be
  * injected whenever an entity is constructed.
  */
 package net.mcreator.jorgincraft.entity;
@@ -110,8 +110,8 @@ public class EntityGyro extends ElementsJorgincraftMod.ModElement {
 			// the entity has been hurt.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Equips a single sword in the main hand at construction, which needs
-			// ItemGyroSword.block to be non-null by then.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGyroSword.block, 1));
+			// ItemGyroSword.item to be non-null by then.
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGyroSword.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -121,7 +121,7 @@ public class EntityGyro extends ElementsJorgincraftMod.ModElement {
 		protected Item func_146068_u() {
 			// Builds a throwaway stack only to read its item back, so the drop is the same sword
 			// item.
-			return new ItemStack(ItemGyroSword.block, 1).func_77973_b();
+			return new ItemStack(ItemGyroSword.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -109,7 +109,7 @@ public class EntityGyroul extends ElementsJorgincraftMod.ModElement {
 			this.field_70728_aV = 2000;
 			field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemChurrosMachado.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemChurrosMachado.item, 1));
 			// The flying navigator and fly helper replace the ground ones, so the wander and
 			// attack tasks below move it through the air in three dimensions.
 			this.field_70699_by = new PathNavigateFlying(this, this.field_70170_p);
@@ -150,7 +150,7 @@ public class EntityGyroul extends ElementsJorgincraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGyroulShardEstavel.block, 1).func_77973_b();
+			return new ItemStack(ItemGyroulShardEstavel.item, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -101,7 +101,7 @@ public class EntityShrek extends ElementsJorgincraftMod.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemMelequita.block, 1);
+					return new ItemStack(ItemMelequita.item, 1);
 				}
 			};
 		});
@@ -150,7 +150,7 @@ public class EntityShrek extends ElementsJorgincraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMeleca.block, 1).func_77973_b();
+			return new ItemStack(ItemMeleca.item, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -105,7 +105,7 @@ public class EntitySoul extends ElementsJorgincraftMod.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Equips the item at construction, so every instance starts holding it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemChurros.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemChurros.item, 1));
 			// Swaps in flying navigation and a flying move helper. Together with no-gravity always
 			// being on, this lets the entity path through the air.
 			field_70699_by = new PathNavigateFlying(this, world);
@@ -127,7 +127,7 @@ public class EntitySoul extends ElementsJorgincraftMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSoulFragment.block, 1).func_77973_b();
+			return new ItemStack(ItemSoulFragment.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

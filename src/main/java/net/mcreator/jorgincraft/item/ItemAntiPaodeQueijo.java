@@ -36,7 +36,7 @@ public class ItemAntiPaodeQueijo extends ElementsJorgincraftMod.ModElement {
 	 * must only be called afterwards.
 	 */
 	@GameRegistry.ObjectHolder("jorgincraft:antipaodequeijo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAntiPaodeQueijo(ElementsJorgincraftMod instance) {
 		super(instance, 3);
 	}
@@ -51,9 +51,9 @@ public class ItemAntiPaodeQueijo extends ElementsJorgincraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Binds metadata 0 only; block must already have been injected or the model is bound to
+		// Binds metadata 0 only; item must already have been injected or the model is bound to
 		// null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:antipaodequeijo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:antipaodequeijo", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

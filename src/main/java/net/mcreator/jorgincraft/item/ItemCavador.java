@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJorgincraftMod.ModElement.Tag
 public class ItemCavador extends ElementsJorgincraftMod.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:cavador")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCavador(ElementsJorgincraftMod instance) {
 		super(instance, 16);
 	}
@@ -53,6 +53,6 @@ public class ItemCavador extends ElementsJorgincraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:cavador", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:cavador", "inventory"));
 	}
 }

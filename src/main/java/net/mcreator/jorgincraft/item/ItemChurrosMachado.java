@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJorgincraftMod.ModElement.Tag
 public class ItemChurrosMachado extends ElementsJorgincraftMod.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:churrosmachado")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemChurrosMachado(ElementsJorgincraftMod instance) {
 		super(instance, 411);
 	}
@@ -26,6 +26,6 @@ public class ItemChurrosMachado extends ElementsJorgincraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:churrosmachado", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:churrosmachado", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJorgincraftMod.ModElement.Tag
 public class ItemGyroSword extends ElementsJorgincraftMod.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:gyrosword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGyroSword(ElementsJorgincraftMod instance) {
 		super(instance, 417);
 	}
@@ -26,6 +26,6 @@ public class ItemGyroSword extends ElementsJorgincraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:gyrosword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:gyrosword", "inventory"));
 	}
 }

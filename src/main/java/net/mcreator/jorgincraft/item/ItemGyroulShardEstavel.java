@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJorgincraftMod.ModElement.Tag
 public class ItemGyroulShardEstavel extends ElementsJorgincraftMod.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:gyroulshardestavel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGyroulShardEstavel(ElementsJorgincraftMod instance) {
 		super(instance, 412);
 	}
@@ -26,6 +26,6 @@ public class ItemGyroulShardEstavel extends ElementsJorgincraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:gyroulshardestavel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:gyroulshardestavel", "inventory"));
 	}
 }

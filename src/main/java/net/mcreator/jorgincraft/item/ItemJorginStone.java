@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJorgincraftMod.ModElement.Tag
 public class ItemJorginStone extends ElementsJorgincraftMod.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:jorginstone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemJorginStone(ElementsJorgincraftMod instance) {
 		super(instance, 403);
 	}
@@ -26,6 +26,6 @@ public class ItemJorginStone extends ElementsJorgincraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:jorginstone", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:jorginstone", "inventory"));
 	}
 }

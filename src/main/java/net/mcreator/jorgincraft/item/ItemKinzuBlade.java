@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJorgincraftMod.ModElement.Tag
 public class ItemKinzuBlade extends ElementsJorgincraftMod.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:kinzublade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKinzuBlade(ElementsJorgincraftMod instance) {
 		super(instance, 409);
 	}
@@ -26,6 +26,6 @@ public class ItemKinzuBlade extends ElementsJorgincraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:kinzublade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:kinzublade", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJorgincraftMod.ModElement.Tag
 public class ItemMassaPaoQueijo extends ElementsJorgincraftMod.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:massapaoqueijo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMassaPaoQueijo(ElementsJorgincraftMod instance) {
 		super(instance, 8);
 	}
@@ -34,7 +34,7 @@ public class ItemMassaPaoQueijo extends ElementsJorgincraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:massapaoqueijo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:massapaoqueijo", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJorgincraftMod.ModElement.Tag
 public class ItemMelequita extends ElementsJorgincraftMod.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:melequita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMelequita(ElementsJorgincraftMod instance) {
 		super(instance, 414);
 	}
@@ -26,6 +26,6 @@ public class ItemMelequita extends ElementsJorgincraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:melequita", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:melequita", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJorgincraftMod.ModElement.Tag
 public class ItemMiojoCru extends ElementsJorgincraftMod.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:miojocru")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMiojoCru(ElementsJorgincraftMod instance) {
 		super(instance, 404);
 	}
@@ -26,6 +26,6 @@ public class ItemMiojoCru extends ElementsJorgincraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:miojocru", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:miojocru", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJorgincraftMod.ModElement.Tag
 public class ItemPaoDeQueijo extends ElementsJorgincraftMod.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:paodequeijo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPaoDeQueijo(ElementsJorgincraftMod instance) {
 		super(instance, 401);
 	}
@@ -26,6 +26,6 @@ public class ItemPaoDeQueijo extends ElementsJorgincraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:paodequeijo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:paodequeijo", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJorgincraftMod.ModElement.Tag
 public class ItemPaoQueijoCaseiro extends ElementsJorgincraftMod.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:paoqueijocaseiro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPaoQueijoCaseiro(ElementsJorgincraftMod instance) {
 		super(instance, 406);
 	}
@@ -26,6 +26,6 @@ public class ItemPaoQueijoCaseiro extends ElementsJorgincraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:paoqueijocaseiro", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:paoqueijocaseiro", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJorgincraftMod.ModElement.Tag
 public class ItemPaoQueijoSword extends ElementsJorgincraftMod.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:paoqueijosword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPaoQueijoSword(ElementsJorgincraftMod instance) {
 		super(instance, 402);
 	}
@@ -26,6 +26,6 @@ public class ItemPaoQueijoSword extends ElementsJorgincraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:paoqueijosword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:paoqueijosword", "inventory"));
 	}
 }

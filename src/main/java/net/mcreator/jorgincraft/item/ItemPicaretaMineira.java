@@ -28,7 +28,7 @@ public class ItemPicaretaMineira extends ElementsJorgincraftMod.ModElement {
 	 * registered under this id.
 	 */
 	@GameRegistry.ObjectHolder("jorgincraft:picaretamineira")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPicaretaMineira(ElementsJorgincraftMod instance) {
 		super(instance, 13);
@@ -56,6 +56,6 @@ public class ItemPicaretaMineira extends ElementsJorgincraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:picaretamineira", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:picaretamineira", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJorgincraftMod.ModElement.Tag
 public class ItemQuartzoStick extends ElementsJorgincraftMod.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:quartzostick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemQuartzoStick(ElementsJorgincraftMod instance) {
 		super(instance, 408);
 	}
@@ -26,6 +26,6 @@ public class ItemQuartzoStick extends ElementsJorgincraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:quartzostick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:quartzostick", "inventory"));
 	}
 }

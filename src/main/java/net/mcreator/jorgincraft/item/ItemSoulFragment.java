@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJorgincraftMod.ModElement.Tag
 public class ItemSoulFragment extends ElementsJorgincraftMod.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:soulfragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSoulFragment(ElementsJorgincraftMod instance) {
 		super(instance, 416);
 	}
@@ -26,6 +26,6 @@ public class ItemSoulFragment extends ElementsJorgincraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:soulfragment", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:soulfragment", "inventory"));
 	}
 }

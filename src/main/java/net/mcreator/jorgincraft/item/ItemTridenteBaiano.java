@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJorgincraftMod.ModElement.Tag
 public class ItemTridenteBaiano extends ElementsJorgincraftMod.ModElement {
 	@GameRegistry.ObjectHolder("jorgincraft:tridentebaiano")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTridenteBaiano(ElementsJorgincraftMod instance) {
 		super(instance, 410);
 	}
@@ -26,6 +26,6 @@ public class ItemTridenteBaiano extends ElementsJorgincraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jorgincraft:tridentebaiano", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jorgincraft:tridentebaiano", "inventory"));
 	}
 }

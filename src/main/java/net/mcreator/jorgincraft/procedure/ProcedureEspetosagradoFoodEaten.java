@@ -31,7 +31,7 @@ public class ProcedureEspetosagradoFoodEaten extends ElementsJorgincraftMod.ModE
 		// Only players receive the stick item; every living entity gets the three effects that
 		// follow.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemQuartzoStick.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemQuartzoStick.item, 1));
 		}
 		// Each of the three effects lasts 420 ticks, which is 21 seconds, at amplifier 2, meaning
 		// level III.

@@ -209,8 +209,8 @@ class MobsTest {
 	void gyro() {
 		EntityGyro.EntityCustom gyro = spawn("gyro", 1);
 		assertSpawns(gyro.getClass(), EnumCreatureType.MONSTER, 22, 3, 30, singletonList("taiga_hills"));
-		assertSame(ItemGyroSword.block, gyro.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
-		assertSame(ItemGyroSword.block, gyro.func_146068_u());
+		assertSame(ItemGyroSword.item, gyro.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
+		assertSame(ItemGyroSword.item, gyro.func_146068_u());
 		assertEquals(asList("jorgincraft:risadanelson", "jorgincraft:homerdough", "jorgincraft:homerdough"),
 				sounds(gyro.func_184639_G(), gyro.func_184601_bQ(null), gyro.func_184615_bR()));
 		assertEquals(asList(20.0, 0.3, Double.NaN), attributes(gyro));
@@ -270,8 +270,8 @@ class MobsTest {
 	void aquaBreathesUnderWaterAndSpawnsWhereNothingIsInTheWay() {
 		EntityAqua.EntityCustom aqua = spawn("aqua", 74);
 		assertSpawns(aqua.getClass(), EnumCreatureType.WATER_CREATURE, 2, 3, 3, singletonList("birch_forest_hills"));
-		assertSame(ItemKinzuBlade.block, aqua.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
-		assertSame(ItemKinzuBlade.block, aqua.func_146068_u());
+		assertSame(ItemKinzuBlade.item, aqua.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
+		assertSame(ItemKinzuBlade.item, aqua.func_146068_u());
 		assertEquals(asList(null, HURT, DEATH), sounds(aqua.func_184639_G(), aqua.func_184601_bQ(null), aqua.func_184615_bR()));
 		assertEquals(asList(10.0, 0.6, 3.0), attributes(aqua));
 		assertRefusesAndTakes(aqua, by(new EntityPotion(world)), DamageSource.field_76379_h);
@@ -292,8 +292,8 @@ class MobsTest {
 	void aquamanHasABlueBossBarAndSplashes() throws Exception {
 		EntityAquaman.EntityCustom aquaman = spawn("aquaman", 18);
 		assertSpawns(aquaman.getClass(), EnumCreatureType.MONSTER, 2, 1, 2, singletonList("beaches"));
-		assertSame(ItemTridenteBaiano.block, aquaman.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
-		assertSame(ItemTridenteBaiano.block, aquaman.func_146068_u());
+		assertSame(ItemTridenteBaiano.item, aquaman.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
+		assertSame(ItemTridenteBaiano.item, aquaman.func_146068_u());
 		assertEquals(asList("jorgincraft:dormir", "minecraft:entity.player.hurt", "jorgincraft:vaitomanocu"),
 				sounds(aquaman.func_184639_G(), aquaman.func_184601_bQ(null), aquaman.func_184615_bR()));
 		assertEquals(asList(400.0, 0.3, Double.NaN), attributes(aquaman));
@@ -366,8 +366,8 @@ class MobsTest {
 		EntityGyroul.EntityCustom gyroul = spawn("gyroul", 20);
 		assertSpawns(gyroul.getClass(), EnumCreatureType.MONSTER, 0, 0, 0, emptyList());
 		assertFlies(gyroul);
-		assertSame(ItemChurrosMachado.block, gyroul.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
-		assertSame(ItemGyroulShardEstavel.block, gyroul.func_146068_u());
+		assertSame(ItemChurrosMachado.item, gyroul.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
+		assertSame(ItemGyroulShardEstavel.item, gyroul.func_146068_u());
 		assertEquals(asList(4000.0, 0.6, 27.0), attributes(gyroul));
 		assertRefusesAndTakes(gyroul, by(new EntityPlayer(world)), DamageSource.field_76379_h, DamageSource.field_76369_e);
 		float health = gyroul.func_110143_aJ();
@@ -396,7 +396,7 @@ class MobsTest {
 		assertSpawns(shrek.getClass(), EnumCreatureType.MONSTER, 4, 1, 1, singletonList("swampland"));
 		assertEquals("Shrek", shrek.func_145748_c_());
 		assertTrue(shrek.getAlwaysRenderNameTag());
-		assertSame(ItemMeleca.block, shrek.func_146068_u());
+		assertSame(ItemMeleca.item, shrek.func_146068_u());
 		assertEquals(asList("jorgincraft:somebody", HURT, DEATH), sounds(shrek.func_184639_G(), shrek.func_184601_bQ(null), shrek.func_184615_bR()));
 		assertEquals(asList(500.0, 0.2, 16.0), attributes(shrek));
 		assertRefusesAndTakes(shrek, by(new EntityArrow(world)));
@@ -411,7 +411,7 @@ class MobsTest {
 		assertSame(shrek, shot.shootingEntity);
 		assertTrue(shot.motionX > 0);
 		assertEquals(0, shot.motionZ, 1e-9);
-		assertSame(ItemMelequita.block, ((RenderSnowball<Entity>) (Render<?>) renderer(shot.getClass())).func_177082_d(shot).func_77973_b());
+		assertSame(ItemMelequita.item, ((RenderSnowball<Entity>) (Render<?>) renderer(shot.getClass())).func_177082_d(shot).func_77973_b());
 		EntityPlayer player = new EntityPlayer(world);
 		assertTrue(shrek.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertSame(shrek, player.getRidingEntity());
@@ -424,8 +424,8 @@ class MobsTest {
 		EntitySoul.EntityCustom soul = spawn("soul", 124);
 		assertSpawns(soul.getClass(), EnumCreatureType.MONSTER, 1, 1, 1, EVERY_BIOME);
 		assertFlies(soul);
-		assertSame(ItemChurros.block, soul.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
-		assertSame(ItemSoulFragment.block, soul.func_146068_u());
+		assertSame(ItemChurros.item, soul.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
+		assertSame(ItemSoulFragment.item, soul.func_146068_u());
 		assertEquals(asList(200.0, 0.6, 8.0, 0.5), attributes(soul, SharedMonsterAttributes.field_188791_g));
 		assertRefusesAndTakes(soul, by(new EntityPlayer(world)), by(new EntityPotion(world)), DamageSource.field_76379_h);
 		assertEquals(asList("1 EntityAIAttackMelee", "2 EntityAIWander", "4 EntityAILookIdle", "5 EntityAISwimming"),

@@ -56,7 +56,7 @@ class ContentTest {
 	void theTabsShowTheirItemAndNoSearchBar() {
 		CreativeTabs[] tabs = {TabJorginFoods.tab, TabJorginWeapons.tab, TabMateriais.tab};
 		String[] labels = {"tabjorginfoods", "tabjorginweapons", "tabmateriais"};
-		Item[] icons = {ItemPaoDeQueijo.block, ItemPaoQueijoSword.block, ItemJorginStone.block};
+		Item[] icons = {ItemPaoDeQueijo.item, ItemPaoQueijoSword.item, ItemJorginStone.item};
 		for (int i = 0; i < tabs.length; i++) {
 			assertEquals(labels[i], tabs[i].getTabLabel());
 			assertSame(icons[i], tabs[i].func_78016_d().func_77973_b());
@@ -66,7 +66,7 @@ class ContentTest {
 
 	@Test
 	void antiPaoDeQueijoStrengthensTheMainHandOnlyAndEndsItsTooltip() {
-		Item anti = ItemAntiPaodeQueijo.block;
+		Item anti = ItemAntiPaodeQueijo.item;
 		assertEquals(10, modifier(anti, EntityEquipmentSlot.MAINHAND, SharedMonsterAttributes.field_111264_e.func_111108_a()));
 		assertEquals(-2.4, modifier(anti, EntityEquipmentSlot.MAINHAND, SharedMonsterAttributes.field_188790_f.func_111108_a()));
 		assertTrue(anti.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
@@ -78,7 +78,7 @@ class ContentTest {
 
 	@Test
 	void theToolsReportTheirClassAndMaterial() {
-		Object[][] tools = {{ItemCavador.block, "spade", 12, 100, 10.5f}, {ItemPicaretaMineira.block, "pickaxe", 28, 101, 28.5f}};
+		Object[][] tools = {{ItemCavador.item, "spade", 12, 100, 10.5f}, {ItemPicaretaMineira.item, "pickaxe", 28, 101, 28.5f}};
 		for (Object[] tool : tools) {
 			ItemTool item = (ItemTool) tool[0];
 			assertEquals(Collections.singleton(tool[1]), item.getToolClasses(new ItemStack(item)));
@@ -92,8 +92,8 @@ class ContentTest {
 
 	@Test
 	void theFoodsAreEatenFromTheFoodsTab() {
-		ItemFood massa = (ItemFood) ItemMassaPaoQueijo.block;
-		ItemFood mofado = (ItemFood) ItemPaoQueijoMofado.block;
+		ItemFood massa = (ItemFood) ItemMassaPaoQueijo.item;
+		ItemFood mofado = (ItemFood) ItemPaoQueijoMofado.item;
 		assertEquals(1, massa.healAmount);
 		assertEquals(0f, massa.saturationModifier);
 		assertTrue(massa.isWolfsFavoriteMeat);
@@ -150,7 +150,7 @@ class ContentTest {
 		assertSame(Items.field_151116_aA, leather.func_77973_b());
 		assertEquals(1, leather.getCount());
 		ItemStack pao = furnace.getSmeltingResult(new ItemStack(BlockMineriodePaoDeQueijo.block, 1));
-		assertSame(ItemPaoDeQueijo.block, pao.func_77973_b());
+		assertSame(ItemPaoDeQueijo.item, pao.func_77973_b());
 		assertEquals(1, pao.getCount());
 		ItemStack dye = furnace.getSmeltingResult(new ItemStack(Items.field_151137_ax));
 		assertSame(Items.field_151100_aR, dye.func_77973_b());

@@ -54,7 +54,7 @@ class ProcedureTest {
 		assertGivesBack(ProcedureEspetobrasaFoodEaten::executeProcedure, Items.field_151072_bj);
 		assertGivesBack(ProcedureEspetoespetudaFoodEaten::executeProcedure, Items.field_151032_g);
 		assertGivesBack(ProcedureEspetoossudoFoodEaten::executeProcedure, Items.field_151103_aS);
-		assertGivesBack(ProcedureEspetosagradoFoodEaten::executeProcedure, ItemQuartzoStick.block);
+		assertGivesBack(ProcedureEspetosagradoFoodEaten::executeProcedure, ItemQuartzoStick.item);
 		EntityPlayer player = new EntityPlayer(new World());
 		ProcedureEspetoespetudaFoodEaten.executeProcedure(entity(player));
 		assertEffect(player, MobEffects.field_76433_i, 3, 1);

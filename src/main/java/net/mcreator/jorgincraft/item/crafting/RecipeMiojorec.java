@@ -21,7 +21,7 @@ public class RecipeMiojorec extends ElementsJorgincraftMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw item yields the cooked item. The trailing 0F means the recipe grants no
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(ItemMiojoCru.block, 1), new ItemStack(ItemMiojo.block, 1),
+		GameRegistry.addSmelting(new ItemStack(ItemMiojoCru.item, 1), new ItemStack(ItemMiojo.item, 1),
 				0F);
 	}
 }

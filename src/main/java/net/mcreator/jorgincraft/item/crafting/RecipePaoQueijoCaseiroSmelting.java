@@ -21,7 +21,7 @@ public class RecipePaoQueijoCaseiroSmelting extends ElementsJorgincraftMod.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Input count 1 defines the matched stack. The experience argument 0F means nothing is
 		// awarded per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemMassaPaoQueijo.block, 1),
-				new ItemStack(ItemPaoQueijoCaseiro.block, 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemMassaPaoQueijo.item, 1),
+				new ItemStack(ItemPaoQueijoCaseiro.item, 1), 0F);
 	}
 }

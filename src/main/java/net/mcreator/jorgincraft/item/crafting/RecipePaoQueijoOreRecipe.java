@@ -22,6 +22,6 @@ public class RecipePaoQueijoOreRecipe extends ElementsJorgincraftMod.ModElement 
 		// A block is wrapped in an ItemStack so it can serve as the furnace input. The 0F means no
 		// experience is granted.
 		GameRegistry.addSmelting(new ItemStack(BlockMineriodePaoDeQueijo.block, 1),
-				new ItemStack(ItemPaoDeQueijo.block, 1), 0F);
+				new ItemStack(ItemPaoDeQueijo.item, 1), 0F);
 	}
 }

@@ -21,6 +21,6 @@ public class RecipePaoQueijoPodiSmelting extends ElementsJorgincraftMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// The block is wrapped as an ItemStack to act as furnace input. Experience reward is 0F.
 		GameRegistry.addSmelting(new ItemStack(BlockMinerioAntiPaodeQueijo.block, 1),
-				new ItemStack(ItemAntiPaodeQueijo.block, 1), 0F);
+				new ItemStack(ItemAntiPaodeQueijo.item, 1), 0F);
 	}
 }

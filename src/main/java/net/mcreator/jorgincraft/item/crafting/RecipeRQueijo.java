@@ -22,6 +22,6 @@ public class RecipeRQueijo extends ElementsJorgincraftMod.ModElement {
 		// The block becomes an ItemStack input for the furnace. The trailing 0F grants no
 		// experience.
 		GameRegistry.addSmelting(new ItemStack(BlockMadeiraQueijo1.block, 1),
-				new ItemStack(ItemQueijo.block, 1), 0F);
+				new ItemStack(ItemQueijo.item, 1), 0F);
 	}
 }
