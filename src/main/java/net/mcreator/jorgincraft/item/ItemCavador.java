@@ -43,7 +43,7 @@ public class ItemCavador extends ElementsJorgincraftMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map's value is never read, because only keySet is returned, so the reported
 				// tool classes are exactly {spade}.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 12);
 				return ret.keySet();
 			}
